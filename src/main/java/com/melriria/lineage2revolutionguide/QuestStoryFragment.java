@@ -1,0 +1,20 @@
+package com.melriria.lineage2revolutionguide;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class QuestStoryFragment extends Fragment{
+
+    public QuestStoryFragment(){ }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container.
+        View view = inflater.inflate(R.layout.fragment_quest_story, container, false);
+        return view;
+    }
+}
