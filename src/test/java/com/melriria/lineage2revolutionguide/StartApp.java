@@ -3,7 +3,6 @@ package com.melriria.lineage2revolutionguide;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.os.Looper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The host's part, and no more: resolves the launcher activity from the manifest, starts it, and
@@ -33,7 +30,6 @@ public class StartApp {
                 .queryIntentActivities(launcher, 0).get(0);
         Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity(type, launcher).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
 
         System.out.println("Title: " + activity.getSupportActionBar().getTitle());
         print(activity.findViewById(android.R.id.content));
