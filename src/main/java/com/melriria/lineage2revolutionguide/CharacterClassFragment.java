@@ -648,12 +648,12 @@ public class CharacterClassFragment extends Fragment implements ItemClickListene
 
             // Battle Mage, id 21: 6 Active, 6 Passive.
             characterClassDetailSkillModels.add(new CharacterClassDetailSkillModel(21, "Earth Spike", R.drawable.battle_mage_earth_spike, "Fires a magic in front of you spread the damages and knockdowns nearby enemies.","Active"));
-            characterClassDetailSkillModels.add(new CharacterClassDetailSkillModel(21, "Lucky Defense", R.drawable.battle_mage_lucky_defense, "Has a 15% chance to get buff that increases defense to you and your party member when attacking.","Active"));
+            characterClassDetailSkillModels.add(new CharacterClassDetailSkillModel(21, "Lucky Defense", R.drawable.battle_mage_lucky_defense, "Has a 15% chance to get buff that increases defense to you and your party member when attacking.","Passive"));
             characterClassDetailSkillModels.add(new CharacterClassDetailSkillModel(21, "Flame Strike", R.drawable.battle_mage_flame_strike, "Blows a fireball and on impact inflicts damage on enemies and knocks them down for period of time.","Active"));
             characterClassDetailSkillModels.add(new CharacterClassDetailSkillModel(21, "Wind Strike", R.drawable.battle_mage_wind_strike, "Creates a whirlwind which damages enemies on impact.","Active"));
             characterClassDetailSkillModels.add(new CharacterClassDetailSkillModel(21, "Energy Bolt", R.drawable.battle_mage_energy_bolt, "Fires an energy sphere penetrating through the front to attack far away enemies.","Active"));
             characterClassDetailSkillModels.add(new CharacterClassDetailSkillModel(21, "Infighter", R.drawable.battle_mage_infiltration, "Temporarily increases attack power to you and your party member.","Active"));
-            characterClassDetailSkillModels.add(new CharacterClassDetailSkillModel(21, "Tri-shard", R.drawable.battle_mage_triple_shard, "Fires an earth magic in 3 direction in front of you inflicting powerful damages.","Passive"));
+            characterClassDetailSkillModels.add(new CharacterClassDetailSkillModel(21, "Tri-shard", R.drawable.battle_mage_triple_shard, "Fires an earth magic in 3 direction in front of you inflicting powerful damages.","Active"));
             characterClassDetailSkillModels.add(new CharacterClassDetailSkillModel(21, "Aggression", R.drawable.battle_mage_aggressive_mind, "Has a 10% chance to get buff that increases attack power when attacking.","Passive"));
             characterClassDetailSkillModels.add(new CharacterClassDetailSkillModel(21, "Death Whisper", R.drawable.battle_mage_death_whisper, "Automatically applied buff to you and other party members which increase critical damage rapidly.","Passive"));
             characterClassDetailSkillModels.add(new CharacterClassDetailSkillModel(21, "Mage Weapon Mastery", R.drawable.battle_mage_staff_mastery, "Increases damage when Staff weapon is equipped.","Passive"));

@@ -98,6 +98,12 @@ public class GuideAppTest {
         assertEquals(9, list(detail, R.id.rv_active_skill).getAdapter().getItemCount());
         assertEquals(5, list(detail, R.id.rv_passive_skill).getAdapter().getItemCount());
         assertEquals("Snipe", rowText(list(detail, R.id.rv_active_skill), 0, R.id.tv_nama_skill));
+
+        // Battle Mage's Tri-shard is an attack; Lucky Defense is a buff that comes by chance.
+        CharacterClassDetailActivity battleMage = tapRow(main, R.id.rv_character_class, 20);
+        assertEquals("Battle Mage", title(battleMage));
+        assertEquals("Tri-shard", rowText(list(battleMage, R.id.rv_active_skill), 5, R.id.tv_nama_skill));
+        assertEquals("Lucky Defense", rowText(list(battleMage, R.id.rv_passive_skill), 0, R.id.tv_nama_skill));
     }
 
     @Test
