@@ -63,8 +63,8 @@ public class CharacterClassAdapter extends RecyclerView.Adapter<CharacterClassAd
 
         ViewHolder(View itemView) {
             super(itemView);
-            mLogoClass = (ImageView) itemView.findViewById(R.id.iv_logo_class);
-            mNamaClass = (TextView) itemView.findViewById(R.id.tv_nama_class);
+            mLogoClass = itemView.findViewById(R.id.iv_logo_class);
+            mNamaClass = itemView.findViewById(R.id.tv_nama_class);
 
             // The tag is the row view itself.
             itemView.setTag(itemView);

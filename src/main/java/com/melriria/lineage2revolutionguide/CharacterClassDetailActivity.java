@@ -35,19 +35,19 @@ public class CharacterClassDetailActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        ScrollView mainScrollView = (ScrollView) findViewById(R.id.scrollView);
+        ScrollView mainScrollView = findViewById(R.id.scrollView);
         mainScrollView.smoothScrollTo(0, 0);
 
         mCharacterClassModel = getIntent().getExtras().getParcelable("extra_char_class");
         mCharacterClassDetailSkillActive = getIntent().getExtras().getParcelableArrayList("extra_char_skill_active");
         mCharacterClassDetailSkillPassive = getIntent().getExtras().getParcelableArrayList("extra_char_skill_passive");
 
-        m_tvClassAdv1 = (TextView) findViewById(R.id.tv_class_advantages_1);
-        m_tvClassAdv2 = (TextView) findViewById(R.id.tv_class_advantages_2);
-        m_tvClassAdv3 = (TextView) findViewById(R.id.tv_class_advantages_3);
-        m_tvSoloPlay = (TextView) findViewById(R.id.tv_solo_play_content);
-        m_tvPartyPlay = (TextView) findViewById(R.id.tv_party_play_content);
-        m_tvPvp = (TextView) findViewById(R.id.tv_pvp_play_content);
+        m_tvClassAdv1 = findViewById(R.id.tv_class_advantages_1);
+        m_tvClassAdv2 = findViewById(R.id.tv_class_advantages_2);
+        m_tvClassAdv3 = findViewById(R.id.tv_class_advantages_3);
+        m_tvSoloPlay = findViewById(R.id.tv_solo_play_content);
+        m_tvPartyPlay = findViewById(R.id.tv_party_play_content);
+        m_tvPvp = findViewById(R.id.tv_pvp_play_content);
 
         // The class needs at least three advantages. A shorter array throws
         // ArrayIndexOutOfBoundsException.
@@ -81,7 +81,7 @@ public class CharacterClassDetailActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(title);
 
         // SkillActive
-        mRecyclerView_CharacterSkill_Active = (RecyclerView) findViewById(R.id.rv_active_skill);
+        mRecyclerView_CharacterSkill_Active = findViewById(R.id.rv_active_skill);
         mRecyclerView_CharacterSkill_Active.setHasFixedSize(true);
         // Three skills per row.
         mLayoutManager_CharacterSkill_Active = new GridLayoutManager(this, 3);
@@ -90,7 +90,7 @@ public class CharacterClassDetailActivity extends AppCompatActivity {
         mRecyclerView_CharacterSkill_Active.setAdapter(mAdapter_CharacterSkill_Active);
 
         // SkillPassive
-        mRecyclerView_CharacterSkill_Passive = (RecyclerView) findViewById(R.id.rv_passive_skill);
+        mRecyclerView_CharacterSkill_Passive = findViewById(R.id.rv_passive_skill);
         mRecyclerView_CharacterSkill_Passive.setHasFixedSize(true);
         mLayoutManager_CharacterSkill_Passive = new GridLayoutManager(this, 3);
         mRecyclerView_CharacterSkill_Passive.setLayoutManager(mLayoutManager_CharacterSkill_Passive);

@@ -90,8 +90,8 @@ public class CharacterClassDetailSkillAdapter extends RecyclerView.Adapter<Chara
 
         ViewHolder(View itemView) {
             super(itemView);
-            mLogoSkill = (ImageView) itemView.findViewById(R.id.iv_logo_skill);
-            mNamaSkill = (TextView) itemView.findViewById(R.id.tv_nama_skill);
+            mLogoSkill = itemView.findViewById(R.id.iv_logo_skill);
+            mNamaSkill = itemView.findViewById(R.id.tv_nama_skill);
 
             itemView.setTag(itemView);
             itemView.setOnClickListener(this);

@@ -94,9 +94,9 @@ public class CharacterClassFragment extends Fragment implements ItemClickListene
         // Inflate the layout for this fragment
         View v =  inflater.inflate(R.layout.fragment_character_class, container, false);
         //find progressbar
-        progressBar = (ProgressBar) v.findViewById(R.id.progressBar1);
+        progressBar = v.findViewById(R.id.progressBar1);
         //find recyclerview, its size does not depend on the adapter content
-        mRecyclerView_CharacterClass = (RecyclerView)v.findViewById(R.id.rv_character_class);
+        mRecyclerView_CharacterClass = v.findViewById(R.id.rv_character_class);
         // The class list is complete before this point and is not altered later, so the fixed-size
         // hint holds for the whole life of the view.
         mRecyclerView_CharacterClass.setHasFixedSize(true);

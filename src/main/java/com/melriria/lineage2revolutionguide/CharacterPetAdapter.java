@@ -65,8 +65,8 @@ public class CharacterPetAdapter extends RecyclerView.Adapter<CharacterPetAdapte
 
         ViewHolder(View itemView) {
             super(itemView);
-            mGambarPet = (ImageView) itemView.findViewById(R.id.iv_gambar_pet);
-            mNamaPet = (TextView) itemView.findViewById(R.id.tv_nama_pet);
+            mGambarPet = itemView.findViewById(R.id.iv_gambar_pet);
+            mNamaPet = itemView.findViewById(R.id.tv_nama_pet);
 
             // The tag is the row view itself.
             itemView.setTag(itemView);

@@ -29,7 +29,7 @@ public class CharacterPetDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_character_pet_detail);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Must run before the getSupportActionBar calls, which return this toolbar only once it is
         // set.
         setSupportActionBar(toolbar);
@@ -42,11 +42,11 @@ public class CharacterPetDetailActivity extends AppCompatActivity {
         mCharacterPetModel = getIntent().getExtras().getParcelable("extra_pet");
         mCharacterPetStats = getIntent().getExtras().getParcelableArrayList("extra_pet_stats");
 
-        mApp_Bar = (AppBarLayout) findViewById(R.id.app_bar);
-        mTv_Speed = (TextView) findViewById(R.id.tv_speed_content);
-        mTv_HowToGet = (TextView) findViewById(R.id.tv_how_to_get_content);
+        mApp_Bar = findViewById(R.id.app_bar);
+        mTv_Speed = findViewById(R.id.tv_speed_content);
+        mTv_HowToGet = findViewById(R.id.tv_how_to_get_content);
 
-        mCollapsingToolbarLayout = (CollapsingToolbarLayout) findViewById(R.id.toolbar_layout);
+        mCollapsingToolbarLayout = findViewById(R.id.toolbar_layout);
 
         mApp_Bar.setBackgroundResource(mCharacterPetModel.getGambarDetailPet());
 
@@ -73,7 +73,7 @@ public class CharacterPetDetailActivity extends AppCompatActivity {
         String joined = buffer.deleteCharAt(0).toString();
         mTv_HowToGet.setText(joined);
 
-        mRecyclerView_PetStats = (RecyclerView) findViewById(R.id.rv_pet_stats);
+        mRecyclerView_PetStats = findViewById(R.id.rv_pet_stats);
         mRecyclerView_PetStats.setHasFixedSize(true);
         mLayoutManager_PetStats = new LinearLayoutManager(this);
         mRecyclerView_PetStats.setLayoutManager(mLayoutManager_PetStats);

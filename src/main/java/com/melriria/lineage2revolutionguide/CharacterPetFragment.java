@@ -61,9 +61,9 @@ public class CharacterPetFragment extends Fragment implements ItemClickListener 
 
         View v = inflater.inflate(R.layout.fragment_character_pet, container, false);
 
-        progressBar = (ProgressBar) v.findViewById(R.id.progressBar1);
+        progressBar = v.findViewById(R.id.progressBar1);
 
-        mRecyclerView_CharacterPet = (RecyclerView) v.findViewById(R.id.rv_character_pet);
+        mRecyclerView_CharacterPet = v.findViewById(R.id.rv_character_pet);
         // The grid's size does not depend on how many items the adapter holds, so RecyclerView can
         // skip a relayout when the data changes.
         mRecyclerView_CharacterPet.setHasFixedSize(true);

@@ -66,8 +66,8 @@ public class CharacterPetStatsAdapter extends RecyclerView.Adapter<CharacterPetS
         ViewHolder(View itemView) {
             super(itemView);
 
-            mNamaStat = (TextView) itemView.findViewById(R.id.tv_nama_pet_stat);
-            mValueStat = (TextView) itemView.findViewById(R.id.tv_value_pet_stat);
+            mNamaStat = itemView.findViewById(R.id.tv_nama_pet_stat);
+            mValueStat = itemView.findViewById(R.id.tv_value_pet_stat);
 
             itemView.setTag(itemView);
         }

@@ -65,7 +65,7 @@ public class ItemsEquipmentArmorActivity extends AppCompatActivity{
         spannableString.setSpan(typefaceSpan, 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         getSupportActionBar().setTitle(spannableString);
 
-        mSpinner = (Spinner) findViewById(R.id.spinner);
+        mSpinner = findViewById(R.id.spinner);
         // SRC_ATOP paints white only over the background's own opaque pixels, so the dropdown
         // arrow turns white while transparent areas stay clear.
         mSpinner.getBackground().setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
@@ -78,7 +78,7 @@ public class ItemsEquipmentArmorActivity extends AppCompatActivity{
         // master list.
         mItemsEquipmentDetailModels = new ArrayList<>(mAllItemsEquipmentDetailModels);
 
-        mRecyclerView_ItemsEquipmentArmor = (RecyclerView) findViewById(R.id.rv_equipment_armor);
+        mRecyclerView_ItemsEquipmentArmor = findViewById(R.id.rv_equipment_armor);
         // Allowed because filtering changes only the items in the list, never the RecyclerView's
         // own size.
         mRecyclerView_ItemsEquipmentArmor.setHasFixedSize(true);

@@ -83,10 +83,10 @@ public class ItemsEquipmentDetailAdapter extends RecyclerView.Adapter<ItemsEquip
 
             super(itemView);
 
-            mLogoEquipment = (ImageView) itemView.findViewById(R.id.iv_logo_equipment);
-            mNamaEquipment = (TextView) itemView.findViewById(R.id.tv_nama_equipment);
-            mDefaultValues = (TextView) itemView.findViewById(R.id.tv_default_values);
-            mAttributeValues = (TextView) itemView.findViewById(R.id.tv_attribute_values);
+            mLogoEquipment = itemView.findViewById(R.id.iv_logo_equipment);
+            mNamaEquipment = itemView.findViewById(R.id.tv_nama_equipment);
+            mDefaultValues = itemView.findViewById(R.id.tv_default_values);
+            mAttributeValues = itemView.findViewById(R.id.tv_attribute_values);
 
             itemView.setTag(itemView);
             itemView.setOnClickListener(this);

@@ -45,8 +45,8 @@ public class ItemsEquipmentFragment extends Fragment implements ItemClickListene
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_items_equipment, container, false);
-        progressBar = (ProgressBar)v.findViewById(R.id.progressBar1);
-        mRecyclerView_ItemsEquipment = (RecyclerView)v.findViewById(R.id.rv_items_equipment);
+        progressBar = v.findViewById(R.id.progressBar1);
+        mRecyclerView_ItemsEquipment = v.findViewById(R.id.rv_items_equipment);
         mRecyclerView_ItemsEquipment.setHasFixedSize(true);
 
         mLayoutManager_ItemsEquipment = new LinearLayoutManager(getContext());

@@ -42,14 +42,14 @@ public class ItemsEquipmentOthersActivity extends AppCompatActivity {
         s.setSpan(new TypefaceSpan(this, "centurygothic.ttf"), 0, s.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         getSupportActionBar().setTitle(s);
 
-        mSpinner = (Spinner)findViewById(R.id.spinner);
+        mSpinner = findViewById(R.id.spinner);
         mSpinner.getBackground().setColorFilter(getResources().getColor(R.color.white), PorterDuff.Mode.SRC_ATOP);
 
         createAllItemsEquipmentDetailModels(mAllItemsEquipmentDetailModels);
         // Works on a copy so that filtering never removes entries from the master list.
         mItemsEquipmentDetailModels = new ArrayList<>(mAllItemsEquipmentDetailModels);
 
-        mRecyclerView_ItemsEquipmentOthers = (RecyclerView)findViewById(R.id.rv_equipment_others);
+        mRecyclerView_ItemsEquipmentOthers = findViewById(R.id.rv_equipment_others);
         mRecyclerView_ItemsEquipmentOthers.setHasFixedSize(true);
 
         mLayoutManager_ItemsEquipmentOthers = new LinearLayoutManager(this);

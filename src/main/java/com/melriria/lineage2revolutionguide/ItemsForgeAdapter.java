@@ -31,7 +31,7 @@ public class ItemsForgeAdapter extends RecyclerView.Adapter<ItemsForgeAdapter.Vi
         ViewHolder (View itemView ) {
             super(itemView);
 
-            mNamaListForge = (TextView) itemView.findViewById(R.id.tv_forge_list);
+            mNamaListForge = itemView.findViewById(R.id.tv_forge_list);
 
             itemView.setTag(itemView);
 

@@ -47,10 +47,10 @@ public class ItemsForgeFragment extends Fragment implements ItemClickListener {
         View v = inflater.inflate(R.layout.fragment_items_forge, container, false);
 
         //Progress Spin while loading
-        spinner = (ProgressBar) v.findViewById(R.id.progressBar1);
+        spinner = v.findViewById(R.id.progressBar1);
 
         //RECYCLERVIEW
-        mRecyclerView_ItemsForge = (RecyclerView) v.findViewById(R.id.rv_items_forge);
+        mRecyclerView_ItemsForge = v.findViewById(R.id.rv_items_forge);
         mRecyclerView_ItemsForge.setHasFixedSize(true);
         mLayoutManager_ItemsForge = new LinearLayoutManager(getContext());
         mRecyclerView_ItemsForge.setLayoutManager(mLayoutManager_ItemsForge);
