@@ -60,7 +60,7 @@ public class CharacterClassDetailActivity extends AppCompatActivity {
         m_tvClassAdv3.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         int[] widths = new int[]{m_tvClassAdv1.getMeasuredWidth(), m_tvClassAdv2.getMeasuredWidth(), m_tvClassAdv3.getMeasuredWidth()};
         // After an ascending sort the last entry is the widest.
-        java.util.Arrays.sort(widths);
+        Arrays.sort(widths);
         int minHeight = widths[widths.length - 1];
         // Rounds the widest width down to a multiple of 100, halves it and adds 6. For widths 180,
         // 430 and 250: 430 becomes 400, then 200, then 206 px. All three boxes get that same

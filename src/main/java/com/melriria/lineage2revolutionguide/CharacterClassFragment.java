@@ -129,7 +129,7 @@ public class CharacterClassFragment extends Fragment implements ItemClickListene
     public void onClick(View view, int position) {
         // Stays visible from here until this fragment's onResume runs again after the detail
         // activity closes.
-        progressBar.setVisibility(view.VISIBLE);
+        progressBar.setVisibility(View.VISIBLE);
         //get character class model on position from clicked item (class model)
         final CharacterClassModel characterClassModel = mCharacterClassModels.get(position);
         //get id of clicked character class model
