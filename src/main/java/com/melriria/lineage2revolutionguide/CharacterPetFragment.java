@@ -92,16 +92,16 @@ public class CharacterPetFragment extends Fragment implements ItemClickListener 
 
         // The stats lookup uses the pet's id, so reordering the pet list does not change which
         // stats are sent.
-        int idClassOnClick = characterPetModel.getIdPet();
+        int idPetOnClick = characterPetModel.getIdPet();
 
         // Starts from a fresh list each time because the helper only appends.
-        ArrayList<CharacterPetStatsModel> statActiveOnClick = new ArrayList<>();
-        getPetStatsWithPositionOnClick(statActiveOnClick, mCharacterPetStats, idClassOnClick);
+        ArrayList<CharacterPetStatsModel> petStatsOnClick = new ArrayList<>();
+        getPetStatsWithPositionOnClick(petStatsOnClick, mCharacterPetStats, idPetOnClick);
 
         Intent intent = new Intent(getContext(), CharacterPetDetailActivity.class);
         // These extra keys must match the ones CharacterPetDetailActivity reads.
         intent.putExtra("extra_pet", characterPetModel);
-        intent.putExtra("extra_pet_stats", statActiveOnClick);
+        intent.putExtra("extra_pet_stats", petStatsOnClick);
 
         startActivity(intent);
     }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class ItemsForgeFragment extends Fragment implements ItemClickListener {
 
-    ProgressBar spinner;
+    ProgressBar progressBar;
 
     ArrayList<ItemsForgeModel> mItemsForgeModels = new ArrayList<>();
 
@@ -36,9 +36,9 @@ public class ItemsForgeFragment extends Fragment implements ItemClickListener {
     @Override
     public void onResume() {
         super.onResume();
-        // Hides the progress bar that onClick showed once this fragment is visible again. spinner
-        // is set in onCreateView, which runs before onResume.
-        spinner.setVisibility(View.GONE);
+        // Hides the progress bar that onClick showed once this fragment is visible again.
+        // progressBar is set in onCreateView, which runs before onResume.
+        progressBar.setVisibility(View.GONE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class ItemsForgeFragment extends Fragment implements ItemClickListener {
         View v = inflater.inflate(R.layout.fragment_items_forge, container, false);
 
         //Progress Spin while loading
-        spinner = v.findViewById(R.id.progressBar1);
+        progressBar = v.findViewById(R.id.progressBar1);
 
         //RECYCLERVIEW
         mRecyclerView_ItemsForge = v.findViewById(R.id.rv_items_forge);
@@ -66,7 +66,7 @@ public class ItemsForgeFragment extends Fragment implements ItemClickListener {
     @Override
     public void onClick(View view, int position) {
         // The progress bar stays visible until the next onResume.
-        spinner.setVisibility(View.VISIBLE);
+        progressBar.setVisibility(View.VISIBLE);
         // A position of -1 from the adapter would throw here.
         ItemsForgeModel itemsForgeModel = mItemsForgeModels.get(position);
         Class destination = itemsForgeModel.getDestination();
