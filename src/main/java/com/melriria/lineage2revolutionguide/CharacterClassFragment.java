@@ -152,8 +152,7 @@ public class CharacterClassFragment extends Fragment implements ItemClickListene
 
         // An explicit intent: the target is named by class, so the activity needs a manifest entry
         // but no intent filter.
-        Class destination = CharacterClassDetailActivity.class;
-        Intent intent = new Intent(getContext(), destination);
+        Intent intent = new Intent(getContext(), CharacterClassDetailActivity.class);
 
         //clicked class and its skills for the detail activity
         intent.putExtra("extra_char_class", characterClassModel);

@@ -16,7 +16,6 @@ public class CpAchievementFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View v = inflater.inflate(R.layout.fragment_cp_achievement, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_cp_achievement, container, false);
     }
 }

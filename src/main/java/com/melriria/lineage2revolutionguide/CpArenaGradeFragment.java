@@ -16,7 +16,6 @@ public class CpArenaGradeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View v = inflater.inflate(R.layout.fragment_cp_arena_grade, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_cp_arena_grade, container, false);
     }
 }

@@ -16,7 +16,6 @@ public class CpTitlesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        View v = inflater.inflate(R.layout.fragment_cp_titles, container, false);
-        return v;
+        return inflater.inflate(R.layout.fragment_cp_titles, container, false);
     }
 }

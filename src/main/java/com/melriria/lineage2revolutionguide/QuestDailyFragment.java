@@ -14,7 +14,6 @@ public class QuestDailyFragment extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View view = inflater.inflate(R.layout.fragment_quest_daily, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_quest_daily, container, false);
     }
 }

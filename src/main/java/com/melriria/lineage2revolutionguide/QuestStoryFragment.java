@@ -14,7 +14,6 @@ public class QuestStoryFragment extends Fragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
-        View view = inflater.inflate(R.layout.fragment_quest_story, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_quest_story, container, false);
     }
 }

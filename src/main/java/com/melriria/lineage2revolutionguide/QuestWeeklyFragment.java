@@ -14,7 +14,6 @@ public class QuestWeeklyFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// attachToRoot is false because the fragment manager attaches the returned view to the
 		// container itself.
-		View view = inflater.inflate(R.layout.fragment_quest_weekly, container,false);
-		return view;
+		return inflater.inflate(R.layout.fragment_quest_weekly, container,false);
 	}
 }
